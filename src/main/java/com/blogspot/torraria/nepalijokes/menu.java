@@ -38,8 +38,18 @@ public class menu extends AppCompatActivity {
             }
         });
 
-        // photojoke starts Rajeshhamaljokes, the rajesh/ text reader.
+        // photojoke starts the image viewer, onlinejokes.
         img2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent inet = new Intent (menu.this, onlinejokes.class);
+                startActivity(inet);
+            }
+        });
+
+        // rajeeshhamaljoke starts Rajeshhamaljokes, the rajesh/ text reader; onlinetxt starts
+        // onlinetxtjoke.
+        img3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent inet = new Intent (menu.this, Rajeshhamaljokes.class);
@@ -47,28 +57,19 @@ public class menu extends AppCompatActivity {
             }
         });
 
-        // rajeeshhamaljoke and onlinetxt both start the same image viewer, onlinejokes.
-        img3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent inet = new Intent (menu.this, onlinejokes.class);
-                startActivity(inet);
-            }
-        });
-
         img4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inet = new Intent (menu.this, onlinejokes.class);
+                Intent inet = new Intent (menu.this, onlinetxtjoke.class);
                 startActivity(inet);
             }
         });
 
-        // onlineimage starts onlinetxtjoke.
+        // onlineimage starts the image viewer, onlinejokes.
         img5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inet = new Intent (menu.this, onlinetxtjoke.class);
+                Intent inet = new Intent (menu.this, onlinejokes.class);
                 startActivity(inet);
             }
         });

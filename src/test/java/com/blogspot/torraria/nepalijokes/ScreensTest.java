@@ -47,6 +47,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void menuButtonsStartWhatTheyAreNamedFor() {
+        menu a = Robolectric.setupActivity(menu.class);
+        assertEquals(MainActivity.class.getName(), started(a, R.id.textjoke));
+        assertEquals(onlinejokes.class.getName(), started(a, R.id.photojoke));
+        assertEquals(Rajeshhamaljokes.class.getName(), started(a, R.id.rajeeshhamaljoke));
+        assertEquals(onlinetxtjoke.class.getName(), started(a, R.id.onlinetxt));
+        assertEquals(onlinejokes.class.getName(), started(a, R.id.onlineimage));
+    }
+
+    @Test
     public void textReaderPagesWrapsAndResumes() {
         Rajeshhamaljokes a = Robolectric.setupActivity(Rajeshhamaljokes.class);
         assertEquals("Joke 1", text(a));
