@@ -28,10 +28,10 @@ public class Rajeshhamaljokes extends AppCompatActivity {
         setContentView(R.layout.activity_rajeshhamaljokes);
         t1 =(TextView) findViewById(R.id.textView);
 
-        // Same prefs file and key as onlinejokes, so both screens read and advance one shared
-        // counter. On first run the default 1 shows rajesh/1.txt.
-        SharedPreferences prefs4 = getSharedPreferences("your_prefs2",0);
-        i = prefs4.getInt("your_int_key2",1);
+        // Its own prefs file and key, apart from onlinejokes' counter. On first run the default 1
+        // shows rajesh/1.txt.
+        SharedPreferences prefs4 = getSharedPreferences("your_prefs4",0);
+        i = prefs4.getInt("your_int_key4",1);
 
         b1 = (Button) findViewById(R.id.button);
         b1.setOnClickListener(new View.OnClickListener() {
@@ -76,9 +76,9 @@ public class Rajeshhamaljokes extends AppCompatActivity {
     }
 
     void updateprefab_i(){
-        SharedPreferences sp2 = getSharedPreferences("your_prefs2",0);
+        SharedPreferences sp2 = getSharedPreferences("your_prefs4",0);
         SharedPreferences.Editor editor2 = sp2.edit();
-        editor2.putInt("your_int_key2", i);
+        editor2.putInt("your_int_key4", i);
         editor2.commit();
     }
 

@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
         Button b1 =(Button) findViewById(R.id.button2);
 
 
-        // This counter key is shared with Rajeshhamaljokes. The stored value is used as is,
+        // This counter key is onlinejokes' own. The stored value is used as is,
         // without the 1 to 45 check, so a stored 60 loads 60.jpg.
         SharedPreferences prefs2 = this.getSharedPreferences("your_prefs2",0);
         i = prefs2.getInt("your_int_key2",1);

@@ -85,4 +85,14 @@ public class ScreensTest {
         next(a, R.id.button2, 1);
         assertShows(a, "1.jpg");
     }
+
+    @Test
+    public void textAndImageKeepTheirOwnPositions() throws IOException {
+        next(Robolectric.setupActivity(Rajeshhamaljokes.class), R.id.button, 49);
+        onlinejokes images = Robolectric.setupActivity(onlinejokes.class);
+        assertShows(images, "1.jpg");
+        next(images, R.id.button2, 1);
+        assertShows(images, "2.jpg");
+        assertEquals("Joke 50", text(Robolectric.setupActivity(Rajeshhamaljokes.class)));
+    }
 }
