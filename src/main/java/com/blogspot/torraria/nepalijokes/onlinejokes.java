@@ -38,10 +38,11 @@ protected void onCreate(Bundle savedInstanceState) {
         Button b1 =(Button) findViewById(R.id.button2);
 
 
-        // This counter key is onlinejokes' own. The stored value is used as is,
-        // without the 1 to 45 check, so a stored 60 loads 60.jpg.
+        // This counter key is onlinejokes' own. A stored value outside 1 to 45, such as one
+        // left when the text reader shared this key, starts again at 1.
         SharedPreferences prefs2 = this.getSharedPreferences("your_prefs2",0);
         i = prefs2.getInt("your_int_key2",1);
+        if ( (i<=0) || (i>45) ){ i=1;}
 
         String tmpStr2 = Integer.toString(i);
         mystr =tmpStr2+".jpg";
@@ -73,6 +74,11 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         Bitmap image = BitmapFactory.decodeStream(is);
+        try {
+            if (is != null) is.close();
+        } catch (IOException e) {
+            Log.w("EL",e);
+        }
         ImageView ib2 = (ImageView) findViewById(R.id.imageButton);
         ib2.setImageBitmap(image);
     }

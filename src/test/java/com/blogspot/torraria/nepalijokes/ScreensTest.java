@@ -94,5 +94,8 @@ public class ScreensTest {
         next(images, R.id.button2, 1);
         assertShows(images, "2.jpg");
         assertEquals("Joke 50", text(Robolectric.setupActivity(Rajeshhamaljokes.class)));
+        // A position past 45, as the text reader once left in this counter, starts again at 1.
+        images.getSharedPreferences("your_prefs2", 0).edit().putInt("your_int_key2", 60).commit();
+        assertShows(Robolectric.setupActivity(onlinejokes.class), "1.jpg");
     }
 }
