@@ -57,8 +57,7 @@ public class Rajeshhamaljokes extends AppCompatActivity {
      */
     void displaytxtfile(){
 
-        String p = Integer.toString(i);
-        String myfile = "rajesh/"+p+".txt";
+        String myfile = "rajesh/"+i+".txt";
 
         AssetManager assetManager = getAssets();
         try {

@@ -44,8 +44,7 @@ protected void onCreate(Bundle savedInstanceState) {
         i = prefs2.getInt("your_int_key2",1);
         if ( (i<=0) || (i>45) ){ i=1;}
 
-        String tmpStr2 = Integer.toString(i);
-        mystr =tmpStr2+".jpg";
+        mystr =i+".jpg";
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,8 +54,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 i++;
                 if ( (i<=0) || (i>45) ){ i=1;}
                 updateprefab_i();
-                String tmpStr2 = Integer.toString(i);
-                mystr = tmpStr2+".jpg";
+                mystr = i+".jpg";
                 loadpic();
             }
         });
