@@ -30,7 +30,7 @@ public class Rajeshhamaljokes extends AppCompatActivity {
 
         // Its own prefs file and key, apart from onlinejokes' counter. On first run the default 1
         // shows rajesh/1.txt.
-        SharedPreferences prefs4 = getSharedPreferences("your_prefs4",0);
+        SharedPreferences prefs4 = getSharedPreferences("your_prefs4",MODE_PRIVATE);
         i = prefs4.getInt("your_int_key4",1);
 
         b1 = (Button) findViewById(R.id.button);
@@ -75,7 +75,7 @@ public class Rajeshhamaljokes extends AppCompatActivity {
     }
 
     void updateprefab_i(){
-        SharedPreferences sp2 = getSharedPreferences("your_prefs4",0);
+        SharedPreferences sp2 = getSharedPreferences("your_prefs4",MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sp2.edit();
         editor2.putInt("your_int_key4", i);
         editor2.commit();

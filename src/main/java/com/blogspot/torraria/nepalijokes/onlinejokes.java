@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         // This counter key is onlinejokes' own. A stored value outside 1 to 45, such as one
         // left when the text reader shared this key, starts again at 1.
-        SharedPreferences prefs2 = this.getSharedPreferences("your_prefs2",0);
+        SharedPreferences prefs2 = this.getSharedPreferences("your_prefs2",MODE_PRIVATE);
         i = prefs2.getInt("your_int_key2",1);
         if ( (i<=0) || (i>45) ){ i=1;}
 
@@ -85,7 +85,7 @@ protected void onCreate(Bundle savedInstanceState) {
      */
     void updateprefab_i(){
 
-        SharedPreferences sp2 = getSharedPreferences("your_prefs2",0);
+        SharedPreferences sp2 = getSharedPreferences("your_prefs2",MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sp2.edit();
         editor2.putInt("your_int_key2", i);
         editor2.commit();
