@@ -42,7 +42,7 @@ public class Rajeshhamaljokes extends AppCompatActivity {
                 // before display, so the new position is kept even if the file fails to load.
                 i++;
                 if ( (i<=0) || (i>86) ){ i=1;}
-                updateprefab_i();
+                updateprefs_i();
                 displaytxtfile();
 
             }
@@ -74,7 +74,7 @@ public class Rajeshhamaljokes extends AppCompatActivity {
         }
     }
 
-    void updateprefab_i(){
+    void updateprefs_i(){
         SharedPreferences sp2 = getSharedPreferences("your_prefs4",MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sp2.edit();
         editor2.putInt("your_int_key4", i);

@@ -53,7 +53,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 // loads.
                 i++;
                 if ( (i<=0) || (i>45) ){ i=1;}
-                updateprefab_i();
+                updateprefs_i();
                 mystr = i+".jpg";
                 loadpic();
             }
@@ -83,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
     /**
      * commit() writes synchronously, so the position is stored before loadpic runs.
      */
-    void updateprefab_i(){
+    void updateprefs_i(){
 
         SharedPreferences sp2 = getSharedPreferences("your_prefs2",MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sp2.edit();
