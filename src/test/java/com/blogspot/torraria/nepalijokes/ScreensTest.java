@@ -95,7 +95,7 @@ public class ScreensTest {
         assertShows(images, "2.jpg");
         assertEquals("Joke 50", text(Robolectric.setupActivity(Rajeshhamaljokes.class)));
         // A position past 45, as the text reader once left in this counter, starts again at 1.
-        images.getSharedPreferences("your_prefs2", 0).edit().putInt("your_int_key2", 60).commit();
+        images.getSharedPreferences("your_prefs2", Activity.MODE_PRIVATE).edit().putInt("your_int_key2", 60).commit();
         assertShows(Robolectric.setupActivity(onlinejokes.class), "1.jpg");
     }
 }
